@@ -1,0 +1,146 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit;
+    Command help;
+    Image Homepageimage;
+    Image lyricsImage;
+    Image videoImage;
+    Image aboutImage;
+    Image bioImage;
+    Image pressed;
+    Image rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.example/publisher/sample-publisher/";
+
+    public HomePage(final LockScreen midlet) {
+        this.midlet = midlet;
+        setTitle("Temple Run 1 vs Temple Run 2");
+        setLayout(new BorderLayout());
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        general = new Button("Layout");
+        general.setAlignment(LEFT);
+        general.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Restore love = new Restore(midlet);
+                love.show();
+
+            }
+        });
+        multi = new Button("Demon Monkeys");
+        multi.setAlignment(LEFT);
+        multi.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+        face = new Button("Cliffs and Parthways");
+        face.setAlignment(LEFT);
+        face.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+        singledial = new Button("Characters");
+        singledial.setAlignment(LEFT);
+        singledial.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+            }
+        });
+        seen = new Button("Coins to Collect and Verdict");
+        seen.setAlignment(LEFT);
+        seen.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+        other = new Button("Wechat Features");
+        other.setAlignment(LEFT);
+        other.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        adbanner.setPreferredH(getHeight() / 8);
+
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+
+        if (ae.getCommand().equals(exit)) {
+            vservMidlet = midlet;
+            if ((isEndInstanceRunning == true)) {
+                return;
+            }
+            isEndInstanceRunning = true;
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+            configHashTable.put("showAds", "true");
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+            return;
+
+        }
+        if (ae.getCommand().equals(help)) {
+
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning = false;
+}
