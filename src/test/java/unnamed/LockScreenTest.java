@@ -12,7 +12,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Choice;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.StringItem;
@@ -107,7 +106,7 @@ public class LockScreenTest {
             }
             Thread.sleep(25);
         }
-        fail("'" + title + "' is not on show but '" + device.getCurrent().getTitle() + "'");
+        fail("'" + title + "' is not on show");
         return null;
     }
 
@@ -129,15 +128,8 @@ public class LockScreenTest {
     }
 
     void command(String label) {
-        Vector commands = device.getCurrentUI().getCommandsUI();
-        for (int i = 0; i < commands.size(); i++) {
-            Command command = ((CommandUI) commands.elementAt(i)).getCommand();
-            if (command.getLabel().equals(label)) {
-                device.commandAction(command, device.getCurrent());
-                return;
-            }
-        }
-        fail("no command " + label);
+        CommandUI command = (CommandUI) device.getCurrentUI().getCommandsUI().elementAt(commands().indexOf(label));
+        device.commandAction(command.getCommand(), device.getCurrent());
     }
 
     // the buttons of the form, and all its text, as the user sees them
