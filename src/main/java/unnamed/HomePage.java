@@ -27,12 +27,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
-    Button other;
-    Button seen;
+    Button layoutButton;
+    Button monkeysButton;
+    Button charactersButton;
+    Button cliffsButton;
+    Button wechatButton;
+    Button coinsButton;
     private AdBanner adbanner;
     String SupportUrl = "http://store.example/publisher/sample-publisher/";
 
@@ -43,50 +43,50 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("Layout");
-        general.setAlignment(LEFT);
-        general.addActionListener(new ActionListener() {
+        layoutButton = new Button("Layout");
+        layoutButton.setAlignment(LEFT);
+        layoutButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Restore love = new Restore(midlet);
                 love.show();
 
             }
         });
-        multi = new Button("Demon Monkeys");
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        monkeysButton = new Button("Demon Monkeys");
+        monkeysButton.setAlignment(LEFT);
+        monkeysButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Download pr = new Download(midlet);
                 pr.show();
             }
         });
-        face = new Button("Cliffs and Parthways");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        cliffsButton = new Button("Cliffs and Parthways");
+        cliffsButton.setAlignment(LEFT);
+        cliffsButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Number pdr = new Number(midlet);
                 pdr.show();
             }
         });
-        singledial = new Button("Characters");
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        charactersButton = new Button("Characters");
+        charactersButton.setAlignment(LEFT);
+        charactersButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Friends pr = new Friends(midlet);
                 pr.show();
             }
         });
-        seen = new Button("Coins to Collect and Verdict");
-        seen.setAlignment(LEFT);
-        seen.addActionListener(new ActionListener() {
+        coinsButton = new Button("Coins to Collect and Verdict");
+        coinsButton.setAlignment(LEFT);
+        coinsButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Lastseen pr = new Lastseen(midlet);
                 pr.show();
             }
         });
-        other = new Button("Wechat Features");
-        other.setAlignment(LEFT);
-        other.addActionListener(new ActionListener() {
+        wechatButton = new Button("Wechat Features");
+        wechatButton.setAlignment(LEFT);
+        wechatButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 fake hlpe = new fake(midlet);
                 hlpe.show();
@@ -94,12 +94,12 @@ public class HomePage extends Form implements ActionListener {
         });
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(layoutButton);
+        MainButtons.addComponent(cliffsButton);
+        MainButtons.addComponent(charactersButton);
 
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(monkeysButton);
+        MainButtons.addComponent(coinsButton);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
