@@ -47,8 +47,8 @@ public class HomePage extends Form implements ActionListener {
         layoutButton.setAlignment(LEFT);
         layoutButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
 
             }
         });
@@ -56,40 +56,40 @@ public class HomePage extends Form implements ActionListener {
         monkeysButton.setAlignment(LEFT);
         monkeysButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
             }
         });
         cliffsButton = new Button("Cliffs and Parthways");
         cliffsButton.setAlignment(LEFT);
         cliffsButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
             }
         });
         charactersButton = new Button("Characters");
         charactersButton.setAlignment(LEFT);
         charactersButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
             }
         });
         coinsButton = new Button("Coins to Collect and Verdict");
         coinsButton.setAlignment(LEFT);
         coinsButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
             }
         });
         wechatButton = new Button("Wechat Features");
         wechatButton.setAlignment(LEFT);
         wechatButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake wechat = new fake(midlet);
+                wechat.show();
             }
         });
 
