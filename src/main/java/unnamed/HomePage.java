@@ -117,7 +117,7 @@ public class HomePage extends Form implements ActionListener {
 
         if (ae.getCommand().equals(exit)) {
             vservMidlet = midlet;
-            if ((isEndInstanceRunning == true)) {
+            if (isEndInstanceRunning) {
                 return;
             }
             isEndInstanceRunning = true;

@@ -72,7 +72,7 @@ public class Lastseen extends Form implements ActionListener {
         }
         if (ae.getCommand().equals(exit)) {
             vservMidlet = midlet;
-            if ((isEndInstanceRunning == true)) {
+            if (isEndInstanceRunning) {
                 return;
             }
             isEndInstanceRunning = true;

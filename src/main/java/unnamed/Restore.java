@@ -77,7 +77,7 @@ public class Restore extends Form implements ActionListener {
         }
         if (ae.getCommand().equals(exit)) {
             vservMidlet = midlet;
-            if ((isEndInstanceRunning == true)) {
+            if (isEndInstanceRunning) {
                 return;
             }
             isEndInstanceRunning = true;
